@@ -3,7 +3,6 @@ package j0;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Binder;
 import android.os.IBinder;
 import java.util.ArrayList;
 
@@ -16,6 +15,6 @@ public class e_2 extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new Binder();
+        return null;
     }
 }
